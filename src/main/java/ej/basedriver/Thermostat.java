@@ -1,0 +1,7 @@
+package ej.basedriver;
+
+public interface Thermostat {
+	ThermostatMode getLastknownMode();
+
+	ThermostatMode[] getSupportedModes();
+}
