@@ -39,8 +39,8 @@ public class DefaultThermostatEvent extends AbstractEvent<Thermostat> implements
 	@Override
 	public double getValue(ThermostatMode mode) {
 		// Only modes the device supported when this event was built are present; any other mode
-		// gets null from the map, and unboxing it throws NullPointerException.
-		return this.values.get(mode);
+		// gets NaN.
+		return this.values.getOrDefault(mode, Double.NaN);
 	}
 
 }

@@ -26,5 +26,6 @@ public class DefaultThermostatEventTest {
 		assertEquals(heating, event.getMode());
 		assertEquals(21.5, event.getValue(heating), 0);
 		assertEquals(18, event.getValue(cooling), 0);
+		assertEquals(Double.NaN, event.getValue(() -> 0), 0);
 	}
 }
